@@ -1,0 +1,57 @@
+package com.quatatec.cleanking.bean.weatherdao;
+
+import androidx.annotation.Keep;
+
+import com.quatatec.cleanking.bean.AppPackageName;
+
+import app.core.module.weather.feature.main.bean.weatherdao.WeatherCity;
+
+import io.github.milk.ProtobufUtils;
+
+import java.util.Map;
+
+import daolib.runtime.core.AbstractDaoSession;
+import daolib.runtime.core.Database;
+import daolib.runtime.core.AbstractDao;
+import daolib.runtime.core.DaoConfig;
+
+import org.greenrobot.greendao.identityscope.IdentityScopeType;
+
+public class DaoSession extends AbstractDaoSession {
+
+    @Keep
+    public native static void msrdacmhnbudezwtixuu();
+
+    private final DaoConfig appPackageNameListDBDaoConfig;
+    private final DaoConfig weatherCityDaoConfig;
+
+
+    private final AppPackageNameListDao appPackageNameListDBDao;
+    private final WeatherCityDao weatherCityDao;
+
+    static {
+        ProtobufUtils.classes8Init1(617);
+    }
+
+    public DaoSession(Database db, IdentityScopeType type, Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap) {
+        super(db);
+
+        appPackageNameListDBDaoConfig = daoConfigMap.get(AppPackageNameListDao.class).clone();
+        appPackageNameListDBDaoConfig.initIdentityScope(type);
+        weatherCityDaoConfig = daoConfigMap.get(WeatherCityDao.class).clone();
+        weatherCityDaoConfig.initIdentityScope(type);
+
+        appPackageNameListDBDao = new AppPackageNameListDao(appPackageNameListDBDaoConfig, this);
+        weatherCityDao = new WeatherCityDao(weatherCityDaoConfig, this);
+
+        registerDao(AppPackageName.class, appPackageNameListDBDao);
+        registerDao(WeatherCity.class, weatherCityDao);
+    }
+
+    public native void clear();
+
+    public native AppPackageNameListDao getAppPackageNameListDBDao();
+
+    public native WeatherCityDao getWeatherCityDao();
+
+}

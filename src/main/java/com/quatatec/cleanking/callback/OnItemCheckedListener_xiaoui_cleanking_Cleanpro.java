@@ -1,0 +1,7 @@
+package com.quatatec.cleanking.callback;
+
+import app.clean.scan.junk.core.main.bean.JunkItem;
+
+public interface OnItemCheckedListener_xiaoui_cleanking_Cleanpro {
+    void onItemChecked(boolean isChecked, JunkItem garbage);
+}

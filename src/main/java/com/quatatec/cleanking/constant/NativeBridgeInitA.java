@@ -1,0 +1,57 @@
+package com.quatatec.cleanking.constant;
+
+import androidx.annotation.Keep;
+
+import io.github.milk.ProtobufUtils;
+
+import shield.runtime.loader.ProtobufDescriptorLoader;
+
+public class NativeBridgeInitA {
+    static {
+        // Initializes the native runtime and registers its descriptor payloads before the native method is used.
+        ProtobufUtils.classes8Init1(31);
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+        ProtobufDescriptorLoader.registerDescriptor(new byte[]{}, new byte[]{});
+    }
+    @Keep
+    public native static void dbmlxhrnsigvhmojtnn();
+
+}
