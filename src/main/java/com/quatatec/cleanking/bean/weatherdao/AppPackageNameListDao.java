@@ -9,12 +9,12 @@ import com.quatatec.cleanking.bean.AppPackageName;
 
 import io.github.milk.ProtobufUtils;
 
-import daolib.runtime.core.Property;
-import daolib.runtime.core.DatabaseStatement;
-import daolib.runtime.core.Database;
-import daolib.runtime.core.AbstractDao;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.AbstractDao;
 import daolib.runtime.core.ProtobufDescriptorLoader;
-import daolib.runtime.core.DaoConfig;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 public class AppPackageNameListDao extends AbstractDao<AppPackageName, Long> {
     @Keep

@@ -10,10 +10,10 @@ import io.github.milk.ProtobufUtils;
 
 import java.util.Map;
 
-import daolib.runtime.core.AbstractDaoSession;
-import daolib.runtime.core.Database;
-import daolib.runtime.core.AbstractDao;
-import daolib.runtime.core.DaoConfig;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 

@@ -5,10 +5,10 @@ import android.database.sqlite.SQLiteDatabase;
 
 import io.github.milk.ProtobufUtils;
 
-import daolib.runtime.core.StandardDatabase;
-import daolib.runtime.core.AbstractDaoMaster;
-import daolib.runtime.core.DatabaseOpenHelper;
-import daolib.runtime.core.Database;
+import org.greenrobot.greendao.database.StandardDatabase;
+import org.greenrobot.greendao.AbstractDaoMaster;
+import org.greenrobot.greendao.database.DatabaseOpenHelper;
+import org.greenrobot.greendao.database.Database;
 
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
