@@ -1,7 +1,7 @@
 /*
  * Holds direct references to the views of one row layout: an image view, four text views and an
  * inner ConstraintLayout, all under a ConstraintLayout root. Callers get an instance from inflate
- * or bind, whose bodies are native and linked by the static block, then read the public final
+ * or bind, then read the public final
  * fields to fill in the row and use getRoot to obtain its top view.
  */
 package rhjm.ptaqt.yje.jgp.databinding;
@@ -17,6 +17,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+
+import rhjm.ptaqt.yje.jgp.R;
 
 public final class ItemWxfileBinding implements ViewBinding {
   @NonNull
@@ -58,22 +60,73 @@ public final class ItemWxfileBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native ConstraintLayout getRoot();
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native ItemWxfileBinding inflate(LayoutInflater inflater);
+  public static ItemWxfileBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native ItemWxfileBinding inflate(LayoutInflater inflater, ViewGroup parent,
-      boolean attachToParent);
+  public static ItemWxfileBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_wxfile, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native ItemWxfileBinding bind(View rootView);
+  public static ItemWxfileBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.conslayout;
+      ConstraintLayout conslayout = rootView.findViewById(id);
+      if (conslayout == null) {
+        break missingId;
+      }
 
-  // Registers the native method bodies of this class.
+      id = R.id.iv_photo_filelist_pic;
+      ImageView ivPhotoFilelistPic = rootView.findViewById(id);
+      if (ivPhotoFilelistPic == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_name;
+      TextView tvName = rootView.findViewById(id);
+      if (tvName == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_select;
+      TextView tvSelect = rootView.findViewById(id);
+      if (tvSelect == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_size;
+      TextView tvSize = rootView.findViewById(id);
+      if (tvSize == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_time;
+      TextView tvTime = rootView.findViewById(id);
+      if (tvTime == null) {
+        break missingId;
+      }
+
+      return new ItemWxfileBinding((ConstraintLayout) rootView, conslayout, ivPhotoFilelistPic,
+          tvName, tvSelect, tvSize, tvTime);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
   static {
-    // Class initialization runs this before any static method call or instance can exist, so the
-    // native methods are linked before their first possible use.
     ProtobufUtils.classes11Init1(656);
   }
 }

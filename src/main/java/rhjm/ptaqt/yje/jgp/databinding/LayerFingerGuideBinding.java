@@ -1,7 +1,6 @@
 /*
  * Holds references to a guide overlay's views: one text view and four image views inside a
- * RelativeLayout root. inflate and bind produce the binding, with native bodies linked in the
- * static block. Callers then work through the public final fields and getRoot.
+ * RelativeLayout root. inflate and bind produce the binding. Callers then work through the public final fields and getRoot.
  */
 package rhjm.ptaqt.yje.jgp.databinding;
 
@@ -16,6 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+
+import rhjm.ptaqt.yje.jgp.R;
 
 public final class LayerFingerGuideBinding implements ViewBinding {
   @NonNull
@@ -57,19 +58,66 @@ public final class LayerFingerGuideBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native LayerFingerGuideBinding inflate(LayoutInflater inflater);
+  public static LayerFingerGuideBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native LayerFingerGuideBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static LayerFingerGuideBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layer_finger_guide, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native LayerFingerGuideBinding bind(View rootView);
+  public static LayerFingerGuideBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_guide_tag00;
+      TextView ivGuideTag00 = rootView.findViewById(id);
+      if (ivGuideTag00 == null) {
+        break missingId;
+      }
 
-  // Registers the native method bodies of this class.
+      id = R.id.iv_guide_tag01;
+      ImageView ivGuideTag01 = rootView.findViewById(id);
+      if (ivGuideTag01 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_guide_tag02;
+      ImageView ivGuideTag02 = rootView.findViewById(id);
+      if (ivGuideTag02 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_guide_tag03;
+      ImageView ivGuideTag03 = rootView.findViewById(id);
+      if (ivGuideTag03 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_guide_tag04;
+      ImageView ivGuideTag04 = rootView.findViewById(id);
+      if (ivGuideTag04 == null) {
+        break missingId;
+      }
+
+      return new LayerFingerGuideBinding((RelativeLayout) rootView, ivGuideTag00, ivGuideTag01,
+          ivGuideTag02, ivGuideTag03, ivGuideTag04);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
   static {
     ProtobufUtils.classes11Init1(426);
   }

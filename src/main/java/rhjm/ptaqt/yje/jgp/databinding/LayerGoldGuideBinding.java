@@ -1,6 +1,6 @@
 /*
  * Holds references to four image views in a RelativeLayout root for a second guide layout.
- * Instances come from the native inflate or bind factories, which the static initializer links.
+ * Instances come from the inflate or bind factories.
  * Each instance exposes the views through public final fields and the root through getRoot.
  */
 package rhjm.ptaqt.yje.jgp.databinding;
@@ -15,6 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+
+import rhjm.ptaqt.yje.jgp.R;
 
 public final class LayerGoldGuideBinding implements ViewBinding {
   @NonNull
@@ -48,22 +50,61 @@ public final class LayerGoldGuideBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native LayerGoldGuideBinding inflate(LayoutInflater inflater);
+  public static LayerGoldGuideBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native LayerGoldGuideBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static LayerGoldGuideBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layer_gold_guide, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native LayerGoldGuideBinding bind(View rootView);
+  public static LayerGoldGuideBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_guide02_tag01;
+      ImageView ivGuide02Tag01 = rootView.findViewById(id);
+      if (ivGuide02Tag01 == null) {
+        break missingId;
+      }
 
-  // Registers the native method bodies of this class.
+      id = R.id.iv_guide02_tag02;
+      ImageView ivGuide02Tag02 = rootView.findViewById(id);
+      if (ivGuide02Tag02 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_guide02_tag03;
+      ImageView ivGuide02Tag03 = rootView.findViewById(id);
+      if (ivGuide02Tag03 == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_guide02_tag04;
+      ImageView ivGuide02Tag04 = rootView.findViewById(id);
+      if (ivGuide02Tag04 == null) {
+        break missingId;
+      }
+
+      return new LayerGoldGuideBinding((RelativeLayout) rootView, ivGuide02Tag01, ivGuide02Tag02,
+          ivGuide02Tag03, ivGuide02Tag04);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
   static {
-    // Runs once when the class is initialized, which precedes any static call, so no native
-    // factory can be reached before linking.
     ProtobufUtils.classes11Init1(327);
   }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds references to an animation screen's views under a RelativeLayout root: a frame for the
  * animation, image views, four LinearLayout rows, text views and two Lottie animation views. The
- * native inflate and bind factories are linked by the static initializer and produce a binding
+ * inflate and bind factories produce a binding
  * whose public final fields callers use to drive the animations and update the text. Because every
  * field is final, one binding always refers to the same view tree, and a new tree needs a new
  * binding.
@@ -23,6 +23,8 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 
 import io.github.milk.ProtobufUtils;
+
+import rhjm.ptaqt.yje.jgp.R;
 
 public final class LayoutAccessAnimBinding implements ViewBinding {
   @NonNull
@@ -118,21 +120,134 @@ public final class LayoutAccessAnimBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native LayoutAccessAnimBinding inflate(LayoutInflater inflater);
+  public static LayoutAccessAnimBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native LayoutAccessAnimBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static LayoutAccessAnimBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_access_anim, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native LayoutAccessAnimBinding bind(View rootView);
+  public static LayoutAccessAnimBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.fl_anim;
+      FrameLayout flAnim = rootView.findViewById(id);
+      if (flAnim == null) {
+        break missingId;
+      }
 
-  // Registers the native method bodies of this class.
+      id = R.id.iv_back;
+      ImageView ivBack = rootView.findViewById(id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_bot;
+      ImageView ivBot = rootView.findViewById(id);
+      if (ivBot == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_dun;
+      ImageView ivDun = rootView.findViewById(id);
+      if (ivDun == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_plant_fly_out;
+      ImageView ivPlantFlyOut = rootView.findViewById(id);
+      if (ivPlantFlyOut == null) {
+        break missingId;
+      }
+
+      id = R.id.line_allnum;
+      LinearLayout lineAllnum = rootView.findViewById(id);
+      if (lineAllnum == null) {
+        break missingId;
+      }
+
+      id = R.id.line_hj;
+      LinearLayout lineHj = rootView.findViewById(id);
+      if (lineHj == null) {
+        break missingId;
+      }
+
+      id = R.id.line_size;
+      LinearLayout lineSize = rootView.findViewById(id);
+      if (lineSize == null) {
+        break missingId;
+      }
+
+      id = R.id.line_title;
+      LinearLayout lineTitle = rootView.findViewById(id);
+      if (lineTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.rl_anim_bg;
+      RelativeLayout rlAnimBg = rootView.findViewById(id);
+      if (rlAnimBg == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_anim_title;
+      TextView tvAnimTitle = rootView.findViewById(id);
+      if (tvAnimTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_gb;
+      TextView tvGb = rootView.findViewById(id);
+      if (tvGb == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_size_show;
+      TextView tvSizeShow = rootView.findViewById(id);
+      if (tvSizeShow == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title_name;
+      TextView tvTitleName = rootView.findViewById(id);
+      if (tvTitleName == null) {
+        break missingId;
+      }
+
+      id = R.id.view_lottie;
+      LottieAnimationView viewLottie = rootView.findViewById(id);
+      if (viewLottie == null) {
+        break missingId;
+      }
+
+      id = R.id.view_lottie_speed_up;
+      LottieAnimationView viewLottieSpeedUp = rootView.findViewById(id);
+      if (viewLottieSpeedUp == null) {
+        break missingId;
+      }
+
+      return new LayoutAccessAnimBinding((RelativeLayout) rootView, flAnim, ivBack, ivBot, ivDun,
+          ivPlantFlyOut, lineAllnum, lineHj, lineSize, lineTitle, rlAnimBg, tvAnimTitle, tvGb,
+          tvSizeShow, tvTitleName, viewLottie, viewLottieSpeedUp);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
   static {
-    // Class initialization runs this before any factory call, so linking always comes first.
     ProtobufUtils.classes11Init1(248);
   }
 }

@@ -1,8 +1,8 @@
 /*
  * Holds references to a large-file cleaning screen: title bar, a RecyclerView list, a bottom
  * action area, and empty, waiting, current-selection and finished panels, plus a CleanAccessView,
- * all under one RelativeLayout root. Callers get an instance from the native inflate or bind
- * factories, which the static block links, then reach each panel through the public final fields.
+ * all under one RelativeLayout root. Callers get an instance from the inflate or bind
+ * factories, then reach each panel through the public final fields.
  * getRoot is declared to return the RelativeLayout root, and the fields are never reassigned, so a
  * binding stays tied to the tree it was created for.
  */
@@ -24,6 +24,8 @@ import androidx.viewbinding.ViewBinding;
 import cqlnn.fb.hicgf.hgdq.wghuw.main.widget.CleanAccessView;
 
 import io.github.milk.ProtobufUtils;
+
+import rhjm.ptaqt.yje.jgp.R;
 
 public final class LayoutBigFileCleanBinding implements ViewBinding {
   @NonNull
@@ -148,22 +150,166 @@ public final class LayoutBigFileCleanBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native RelativeLayout getRoot();
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native LayoutBigFileCleanBinding inflate(LayoutInflater inflater);
+  public static LayoutBigFileCleanBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native LayoutBigFileCleanBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static LayoutBigFileCleanBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_big_file_clean, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native LayoutBigFileCleanBinding bind(View rootView);
+  public static LayoutBigFileCleanBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.acceview;
+      CleanAccessView acceview = rootView.findViewById(id);
+      if (acceview == null) {
+        break missingId;
+      }
 
-  // Registers the native method bodies of this class.
+      id = R.id.do_junk_clean;
+      TextView doJunkClean = rootView.findViewById(id);
+      if (doJunkClean == null) {
+        break missingId;
+      }
+
+      id = R.id.img_back;
+      ImageView imgBack = rootView.findViewById(id);
+      if (imgBack == null) {
+        break missingId;
+      }
+
+      id = R.id.junk_list;
+      RecyclerView junkList = rootView.findViewById(id);
+      if (junkList == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_bottom_content;
+      RelativeLayout layoutBottomContent = rootView.findViewById(id);
+      if (layoutBottomContent == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_clean_finish;
+      RelativeLayout layoutCleanFinish = rootView.findViewById(id);
+      if (layoutCleanFinish == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_current_select;
+      LinearLayout layoutCurrentSelect = rootView.findViewById(id);
+      if (layoutCurrentSelect == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_junk_clean;
+      FrameLayout layoutJunkClean = rootView.findViewById(id);
+      if (layoutJunkClean == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_no_file;
+      LinearLayout layoutNoFile = rootView.findViewById(id);
+      if (layoutNoFile == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_right_content;
+      LinearLayout layoutRightContent = rootView.findViewById(id);
+      if (layoutRightContent == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_show_list;
+      RelativeLayout layoutShowList = rootView.findViewById(id);
+      if (layoutShowList == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_title_bar;
+      RelativeLayout layoutTitleBar = rootView.findViewById(id);
+      if (layoutTitleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_title_content;
+      RelativeLayout layoutTitleContent = rootView.findViewById(id);
+      if (layoutTitleContent == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_wait_select;
+      LinearLayout layoutWaitSelect = rootView.findViewById(id);
+      if (layoutWaitSelect == null) {
+        break missingId;
+      }
+
+      id = R.id.text_clean_finish_title;
+      TextView textCleanFinishTitle = rootView.findViewById(id);
+      if (textCleanFinishTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.text_clean_number;
+      TextView textCleanNumber = rootView.findViewById(id);
+      if (textCleanNumber == null) {
+        break missingId;
+      }
+
+      id = R.id.text_total;
+      TextView textTotal = rootView.findViewById(id);
+      if (textTotal == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_gb;
+      TextView tvGb = rootView.findViewById(id);
+      if (tvGb == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_ql;
+      TextView tvQl = rootView.findViewById(id);
+      if (tvQl == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_size;
+      TextView tvSize = rootView.findViewById(id);
+      if (tvSize == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title;
+      TextView tvTitle = rootView.findViewById(id);
+      if (tvTitle == null) {
+        break missingId;
+      }
+
+      return new LayoutBigFileCleanBinding((RelativeLayout) rootView, acceview, doJunkClean,
+          imgBack, junkList, layoutBottomContent, layoutCleanFinish, layoutCurrentSelect,
+          layoutJunkClean, layoutNoFile, layoutRightContent, layoutShowList, layoutTitleBar,
+          layoutTitleContent, layoutWaitSelect, textCleanFinishTitle, textCleanNumber, textTotal, tvGb,
+          tvQl, tvSize, tvTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
   static {
-    // Runs during class initialization, before any static factory can be called, so the native
-    // bodies are in place first.
     ProtobufUtils.classes11Init1(253);
   }
 }

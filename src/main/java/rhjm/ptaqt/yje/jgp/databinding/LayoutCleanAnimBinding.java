@@ -2,7 +2,7 @@
  * Holds references to a cleaning-animation screen rooted in a CoordinatorLayout, with an
  * AppBarLayout, a NestedScrollView, and scan, count, finish and no-network panels. It also holds
  * several text views, icons and two Lottie animation views. Callers obtain an instance from the
- * native inflate or bind factories, linked by the static block, and then drive the screen through
+ * inflate or bind factories and then drive the screen through
  * the public final fields. All fields are final, so one binding always refers to a single view
  * tree, and getRoot is declared to return the CoordinatorLayout.
  */
@@ -28,6 +28,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import io.github.milk.ProtobufUtils;
+
+import rhjm.ptaqt.yje.jgp.R;
 
 public final class LayoutCleanAnimBinding implements ViewBinding {
   @NonNull
@@ -180,22 +182,196 @@ public final class LayoutCleanAnimBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native CoordinatorLayout getRoot();
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native LayoutCleanAnimBinding inflate(LayoutInflater inflater);
+  public static LayoutCleanAnimBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native LayoutCleanAnimBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static LayoutCleanAnimBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_clean_anim, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native LayoutCleanAnimBinding bind(View rootView);
+  public static LayoutCleanAnimBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.app_bar_layout;
+      AppBarLayout appBarLayout = rootView.findViewById(id);
+      if (appBarLayout == null) {
+        break missingId;
+      }
 
-  // Registers the native method bodies of this class.
+      id = R.id.fl_anim;
+      FrameLayout flAnim = rootView.findViewById(id);
+      if (flAnim == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_inner;
+      ImageView iconInner = rootView.findViewById(id);
+      if (iconInner == null) {
+        break missingId;
+      }
+
+      id = R.id.icon_outer;
+      ImageView iconOuter = rootView.findViewById(id);
+      if (iconOuter == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_back;
+      ImageView ivBack = rootView.findViewById(id);
+      if (ivBack == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_dun;
+      ImageView ivDun = rootView.findViewById(id);
+      if (ivDun == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_clean_finish;
+      ConstraintLayout layoutCleanFinish = rootView.findViewById(id);
+      if (layoutCleanFinish == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_count;
+      RelativeLayout layoutCount = rootView.findViewById(id);
+      if (layoutCount == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_not_net;
+      LinearLayout layoutNotNet = rootView.findViewById(id);
+      if (layoutNotNet == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_right_content;
+      LinearLayout layoutRightContent = rootView.findViewById(id);
+      if (layoutRightContent == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_root;
+      RelativeLayout layoutRoot = rootView.findViewById(id);
+      if (layoutRoot == null) {
+        break missingId;
+      }
+
+      id = R.id.layout_scan;
+      LinearLayout layoutScan = rootView.findViewById(id);
+      if (layoutScan == null) {
+        break missingId;
+      }
+
+      id = R.id.line_title;
+      LinearLayout lineTitle = rootView.findViewById(id);
+      if (lineTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.n_scroll_view;
+      NestedScrollView nScrollView = rootView.findViewById(id);
+      if (nScrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.text_count;
+      AppCompatTextView textCount = rootView.findViewById(id);
+      if (textCount == null) {
+        break missingId;
+      }
+
+      id = R.id.text_scan_trace;
+      TextView textScanTrace = rootView.findViewById(id);
+      if (textScanTrace == null) {
+        break missingId;
+      }
+
+      id = R.id.text_unit;
+      TextView textUnit = rootView.findViewById(id);
+      if (textUnit == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_anim_title;
+      TextView tvAnimTitle = rootView.findViewById(id);
+      if (tvAnimTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_gb;
+      TextView tvGb = rootView.findViewById(id);
+      if (tvGb == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_ql;
+      TextView tvQl = rootView.findViewById(id);
+      if (tvQl == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_qltitle;
+      TextView tvQltitle = rootView.findViewById(id);
+      if (tvQltitle == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_size;
+      TextView tvSize = rootView.findViewById(id);
+      if (tvSize == null) {
+        break missingId;
+      }
+
+      id = R.id.view_lottie;
+      LottieAnimationView viewLottie = rootView.findViewById(id);
+      if (viewLottie == null) {
+        break missingId;
+      }
+
+      id = R.id.view_lottie_finish;
+      LottieAnimationView viewLottieFinish = rootView.findViewById(id);
+      if (viewLottieFinish == null) {
+        break missingId;
+      }
+
+      id = R.id.viewt;
+      RelativeLayout viewt = rootView.findViewById(id);
+      if (viewt == null) {
+        break missingId;
+      }
+
+      id = R.id.viewt_finish;
+      LinearLayout viewtFinish = rootView.findViewById(id);
+      if (viewtFinish == null) {
+        break missingId;
+      }
+
+      return new LayoutCleanAnimBinding((CoordinatorLayout) rootView, appBarLayout, flAnim,
+          iconInner, iconOuter, ivBack, ivDun, layoutCleanFinish, layoutCount, layoutNotNet,
+          layoutRightContent, layoutRoot, layoutScan, lineTitle, nScrollView, textCount, textScanTrace,
+          textUnit, tvAnimTitle, tvGb, tvQl, tvQltitle, tvSize, viewLottie, viewLottieFinish, viewt,
+          viewtFinish);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
   static {
-    // Class initialization runs this before any static call, so no native method is reached
-    // unlinked.
     ProtobufUtils.classes11Init1(469);
   }
 }

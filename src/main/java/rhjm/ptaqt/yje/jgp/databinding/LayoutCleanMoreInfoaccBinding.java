@@ -1,6 +1,6 @@
 /*
  * Holds a single text view, textMemory, inside a LinearLayout root. Callers get an instance from
- * the native inflate or bind factories, linked by the static block, and set text through the
+ * the inflate or bind factories and set text through the
  * public field.
  */
 package rhjm.ptaqt.yje.jgp.databinding;
@@ -15,6 +15,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import io.github.milk.ProtobufUtils;
+
+import rhjm.ptaqt.yje.jgp.R;
 
 public final class LayoutCleanMoreInfoaccBinding implements ViewBinding {
   @NonNull
@@ -35,19 +37,41 @@ public final class LayoutCleanMoreInfoaccBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public native LinearLayout getRoot();
+  public LinearLayout getRoot() {
+    return rootView;
+  }
 
   @NonNull
-  public static native LayoutCleanMoreInfoaccBinding inflate(LayoutInflater inflater);
+  public static LayoutCleanMoreInfoaccBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 
   @NonNull
-  public static native LayoutCleanMoreInfoaccBinding inflate(LayoutInflater inflater,
-      ViewGroup parent, boolean attachToParent);
+  public static LayoutCleanMoreInfoaccBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.layout_clean_more_infoacc, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
 
   @NonNull
-  public static native LayoutCleanMoreInfoaccBinding bind(View rootView);
+  public static LayoutCleanMoreInfoaccBinding bind(View rootView) {
+    int id;
+    missingId: {
+      id = R.id.text_memory;
+      TextView textMemory = rootView.findViewById(id);
+      if (textMemory == null) {
+        break missingId;
+      }
 
-  // Registers the native method bodies of this class.
+      return new LayoutCleanMoreInfoaccBinding((LinearLayout) rootView, textMemory);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
   static {
     ProtobufUtils.classes11Init1(141);
   }
