@@ -1,18 +1,45 @@
 package com.quatatec.cleanking.utils;
 
+import android.util.Base64;
+
 import io.github.milk.ProtobufUtils;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.GZIPInputStream;
 
 public class CompressionUtils {
-    // Registers the native implementations of this class.
     static {
         ProtobufUtils.classes8Init1(64);
     }
 
-    public static native String decompress(String paramString);
+    /** Base64 of gzip data to its text; null when it can't be read. */
+    public static String decompress(String paramString) {
+        try {
+            return decompress(Base64.decode(paramString, Base64.DEFAULT));
+        } catch (IOException | IllegalArgumentException e) {
+            return null;
+        }
+    }
 
-    public static native String decompress(byte[] paramArrayOfByte) throws IOException;
+    /** Gzip data to its UTF-8 text. */
+    public static String decompress(byte[] paramArrayOfByte) throws IOException {
+        try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(paramArrayOfByte))) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            int count;
+            while ((count = in.read(buffer)) != -1) {
+                out.write(buffer, 0, count);
+            }
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        }
+    }
 
-    public static native boolean isCompressed(byte[] paramArrayOfByte);
+    /** Whether the bytes start with gzip's magic number. */
+    public static boolean isCompressed(byte[] paramArrayOfByte) {
+        return paramArrayOfByte != null && paramArrayOfByte.length >= 2
+                && paramArrayOfByte[0] == (byte) 0x1f && paramArrayOfByte[1] == (byte) 0x8b;
+    }
 }

@@ -1,9 +1,15 @@
 package com.quatatec.cleanking.utils;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.usage.UsageStats;
+import android.app.usage.UsageStatsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Process;
 
 import androidx.annotation.RequiresApi;
+import androidx.core.app.ActivityCompat;
 
 import io.github.milk.ProtobufUtils;
 
@@ -12,7 +18,6 @@ import java.util.List;
 import protector.strings.codec.ProtobufDescriptorLoader;
 
 public class PermissionUtils {
-    // Registers the native implementations of this class.
     static {
         ProtobufUtils.classes8Init1(306);
     }
@@ -23,12 +28,30 @@ public class PermissionUtils {
         throw new IllegalStateException(ProtobufDescriptorLoader.decodeString(new byte[] {}, new byte[] {}));
     }
 
+    /** Whether usage access is switched on: the system gives this app usage stats of the last day. */
     @RequiresApi(api = 21)
-    public static native boolean isSecurityPermissionOpen(Context paramContext);
+    public static boolean isSecurityPermissionOpen(Context paramContext) {
+        UsageStatsManager manager =
+                (UsageStatsManager) paramContext.getSystemService(Context.USAGE_STATS_SERVICE);
+        long now = System.currentTimeMillis();
+        List<UsageStats> stats = manager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY,
+                now - 24 * 60 * 60 * 1000L, now);
+        return stats != null && !stats.isEmpty();
+    }
 
-    public static native boolean hasPermissionDeniedForever(Activity paramActivity, String paramString);
+    /** Whether the permission is refused and the user asked not to be asked again. */
+    public static boolean hasPermissionDeniedForever(Activity paramActivity, String paramString) {
+        return ActivityCompat.checkSelfPermission(paramActivity, paramString)
+                != PackageManager.PERMISSION_GRANTED
+                && !ActivityCompat.shouldShowRequestPermissionRationale(paramActivity, paramString);
+    }
 
-    public static native boolean isUsageAccessAllowed(Context paramContext);
+    /** Whether this app's usage-stats app-op is allowed. */
+    public static boolean isUsageAccessAllowed(Context paramContext) {
+        AppOpsManager appOps = (AppOpsManager) paramContext.getSystemService(Context.APP_OPS_SERVICE);
+        return appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                paramContext.getPackageName()) == AppOpsManager.MODE_ALLOWED;
+    }
 
     public static interface RequestPermission {
         void onRequestPermissionSuccess();

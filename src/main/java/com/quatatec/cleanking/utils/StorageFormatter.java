@@ -4,17 +4,42 @@ import androidx.annotation.Keep;
 
 import io.github.milk.ProtobufUtils;
 
+import java.util.Locale;
+
 public class StorageFormatter {
-    // Registers the native implementations of this class.
     static {
         ProtobufUtils.classes8Init1(544);
     }
 
-    public static native String convertStorage(long paramLong);
+    private static final String[] UNITS = {"B", "KB", "MB", "GB"};
 
-    public static native float convertStorage2(long paramLong);
+    /** The size in its largest unit of at least 1 (bytes below 1 KB), e.g. "1.5 KB". */
+    public static String convertStorage(long paramLong) {
+        return format(paramLong, "%.1f %s");
+    }
 
-    public static native String formatFileSize(long paramLong);
+    /** The number that convertStorage shows, without its unit. */
+    public static float convertStorage2(long paramLong) {
+        return (float) (paramLong / Math.pow(1024, unitIndex(paramLong)));
+    }
+
+    /** As convertStorage, with two decimals, e.g. "1.50 KB". */
+    public static String formatFileSize(long paramLong) {
+        return format(paramLong, "%.2f %s");
+    }
+
+    private static String format(long size, String pattern) {
+        int unit = unitIndex(size);
+        return String.format(Locale.US, pattern, size / Math.pow(1024, unit), UNITS[unit]);
+    }
+
+    private static int unitIndex(long size) {
+        int unit = 0;
+        while (unit < UNITS.length - 1 && size >= 1024L << (10 * unit)) {
+            unit++;
+        }
+        return unit;
+    }
 
     @Keep
     public static native void jxdklgbldpvdtxyuydzdyzzrk();
