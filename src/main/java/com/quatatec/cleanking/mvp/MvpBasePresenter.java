@@ -7,6 +7,7 @@ import com.quatatec.cleanking.base.BaseModel;
 import io.github.milk.ProtobufUtils;
 
 import java.lang.ref.SoftReference;
+import java.lang.reflect.Proxy;
 
 public abstract class MvpBasePresenter<V extends IBaseView_interface_MVP_Cleanpro, M extends BaseModel> implements IBasePresenter_interface_MVP_Cleanpro {
 
@@ -21,23 +22,43 @@ public abstract class MvpBasePresenter<V extends IBaseView_interface_MVP_Cleanpr
     @Keep
     public static native void aswfqkrehwrupgdmhlbnbrqqbal();
 
-    /**
-     * Native members have no Java body; calling one before its library is loaded throws
-     * UnsatisfiedLinkError.
-     */
-    public native V getView();
+    public V getView() {
+        return mView;
+    }
 
-    public native M getModel();
+    public M getModel() {
+        return mModel;
+    }
 
     public abstract M createModel();
 
+    /**
+     * mView forwards each call to the view while it is attached and not reclaimed, and does nothing
+     * (returns null) after.
+     */
     @Override
-    public native void attach(IBaseView_interface_MVP_Cleanpro view);
+    @SuppressWarnings("unchecked")
+    public void attach(IBaseView_interface_MVP_Cleanpro view) {
+        mReferenceView = new SoftReference<>(view);
+        mView = (V) Proxy.newProxyInstance(view.getClass().getClassLoader(),
+                view.getClass().getInterfaces(), (proxy, method, args) -> {
+                    IBaseView_interface_MVP_Cleanpro target = isActive() ? mReferenceView.get() : null;
+                    return target == null ? null : method.invoke(target, args);
+                });
+        mModel = createModel();
+    }
 
     @Override
-    public native void detach();
+    public void detach() {
+        if (mReferenceView != null) {
+            mReferenceView.clear();
+            mReferenceView = null;
+        }
+    }
 
-    public native boolean isActive();
+    public boolean isActive() {
+        return mReferenceView != null && mReferenceView.get() != null;
+    }
 
     static {
         ProtobufUtils.classes8Init1(336);

@@ -2,6 +2,7 @@ package com.quatatec.cleanking.mvp;
 
 import io.github.milk.ProtobufUtils;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,9 +25,34 @@ public class PresenterProxy implements IProxy_interface_MVP_Cleanpro {
         mInjectPresenters = new ArrayList<>();
     }
 
+    /**
+     * Creates a presenter for each field that the view's class declares of an MvpBasePresenter
+     * type, attaches the view to it and sets the field.
+     */
     @Override
-    public native void bindPresenter();
+    public void bindPresenter() {
+        for (Field field : mView.getClass().getDeclaredFields()) {
+            if (!MvpBasePresenter.class.isAssignableFrom(field.getType())) {
+                continue;
+            }
+            try {
+                MvpBasePresenter presenter =
+                        (MvpBasePresenter) field.getType().getDeclaredConstructor().newInstance();
+                presenter.attach(mView);
+                field.setAccessible(true);
+                field.set(mView, presenter);
+                mInjectPresenters.add(presenter);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 
     @Override
-    public native void unbindPresenter();
+    public void unbindPresenter() {
+        for (MvpBasePresenter presenter : mInjectPresenters) {
+            presenter.detach();
+        }
+        mInjectPresenters.clear();
+    }
 }
