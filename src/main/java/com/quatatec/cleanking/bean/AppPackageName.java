@@ -15,16 +15,6 @@ public class AppPackageName {
     public AppPackageName() {
     }
 
-    public AppPackageName(Long id, String packageName, int index, String name, String time,
-            long displaytime) {
-        this.id = id;
-        this.packageName = packageName;
-        this.index = index;
-        this.name = name;
-        this.time = time;
-        this.displaytime = displaytime;
-    }
-
     public Long getId() {
         return id;
     }

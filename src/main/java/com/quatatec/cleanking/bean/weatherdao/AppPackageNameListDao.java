@@ -12,6 +12,7 @@ import io.github.milk.ProtobufUtils;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.DatabaseStatement;
 import org.greenrobot.greendao.database.Database;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.AbstractDao;
 import daolib.runtime.core.ProtobufDescriptorLoader;
 import org.greenrobot.greendao.internal.DaoConfig;
@@ -26,9 +27,20 @@ public class AppPackageNameListDao extends AbstractDao<AppPackageName, Long> {
 
     public static final String TABLENAME = ProtobufDescriptorLoader.decode(new byte[]{},new byte[]{});
 
-    public static native void createTable(Database db, boolean ifNotExists);
+    public static void createTable(Database db, boolean ifNotExists) {
+        String constraint = ifNotExists ? "IF NOT EXISTS " : "";
+        db.execSQL("CREATE TABLE " + constraint + "\"" + TABLENAME + "\" (" +
+                "\"" + Properties.Id.columnName + "\" INTEGER PRIMARY KEY AUTOINCREMENT ," +
+                "\"" + Properties.PackageName.columnName + "\" TEXT," +
+                "\"" + Properties.Index.columnName + "\" INTEGER NOT NULL ," +
+                "\"" + Properties.Name.columnName + "\" TEXT," +
+                "\"" + Properties.Time.columnName + "\" TEXT," +
+                "\"" + Properties.Displaytime.columnName + "\" INTEGER NOT NULL );");
+    }
 
-    public static native void dropTable(Database db, boolean ifExists);
+    public static void dropTable(Database db, boolean ifExists) {
+        db.execSQL("DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"" + TABLENAME + "\"");
+    }
 
     public AppPackageNameListDao(DaoConfig config) {
         super(config);
@@ -39,31 +51,79 @@ public class AppPackageNameListDao extends AbstractDao<AppPackageName, Long> {
     }
 
     @Override
-    public final native void bindValues(SQLiteStatement stmt, AppPackageName entity);
+    public final void bindValues(SQLiteStatement stmt, AppPackageName entity) {
+        bindValues(new StandardDatabaseStatement(stmt), entity);
+    }
 
     @Override
-    public final native void bindValues(DatabaseStatement stmt, AppPackageName entity);
+    public final void bindValues(DatabaseStatement stmt, AppPackageName entity) {
+        stmt.clearBindings();
+
+        Long id = entity.getId();
+        if (id != null) {
+            stmt.bindLong(1, id);
+        }
+
+        String packageName = entity.getPackageName();
+        if (packageName != null) {
+            stmt.bindString(2, packageName);
+        }
+        stmt.bindLong(3, entity.getIndex());
+
+        String name = entity.getName();
+        if (name != null) {
+            stmt.bindString(4, name);
+        }
+
+        String time = entity.getTime();
+        if (time != null) {
+            stmt.bindString(5, time);
+        }
+        stmt.bindLong(6, entity.getDisplaytime());
+    }
 
     @Override
-    public native Long readKey(Cursor cursor, int offset);
+    public Long readKey(Cursor cursor, int offset) {
+        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+    }
 
     @Override
-    public native AppPackageName readEntity(Cursor cursor, int offset);
+    public AppPackageName readEntity(Cursor cursor, int offset) {
+        AppPackageName entity = new AppPackageName();
+        readEntity(cursor, entity, offset);
+        return entity;
+    }
 
     @Override
-    public native void readEntity(Cursor cursor, AppPackageName entity, int offset);
+    public void readEntity(Cursor cursor, AppPackageName entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setPackageName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setIndex(cursor.getInt(offset + 2));
+        entity.setName(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setTime(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));
+        entity.setDisplaytime(cursor.getLong(offset + 5));
+    }
 
     @Override
-    public native Long getKey(AppPackageName entity);
+    public Long getKey(AppPackageName entity) {
+        return entity != null ? entity.getId() : null;
+    }
 
     @Override
-    public native boolean hasKey(AppPackageName entity);
+    public boolean hasKey(AppPackageName entity) {
+        return entity.getId() != null;
+    }
 
     @Override
-    public final native boolean isEntityUpdateable();
+    public final boolean isEntityUpdateable() {
+        return true;
+    }
 
     @Override
-    public final native Long updateKeyAfterInsert(AppPackageName entity, long rowId);
+    public final Long updateKeyAfterInsert(AppPackageName entity, long rowId) {
+        entity.setId(rowId);
+        return rowId;
+    }
 
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, ProtobufDescriptorLoader.decode(new byte[]{},new byte[]{}), true, ProtobufDescriptorLoader.decode(new byte[]{},new byte[]{}));

@@ -48,10 +48,17 @@ public class DaoSession extends AbstractDaoSession {
         registerDao(WeatherCity.class, weatherCityDao);
     }
 
-    public native void clear();
+    public void clear() {
+        appPackageNameListDBDaoConfig.clearIdentityScope();
+        weatherCityDaoConfig.clearIdentityScope();
+    }
 
-    public native AppPackageNameListDao getAppPackageNameListDBDao();
+    public AppPackageNameListDao getAppPackageNameListDBDao() {
+        return appPackageNameListDBDao;
+    }
 
-    public native WeatherCityDao getWeatherCityDao();
+    public WeatherCityDao getWeatherCityDao() {
+        return weatherCityDao;
+    }
 
 }

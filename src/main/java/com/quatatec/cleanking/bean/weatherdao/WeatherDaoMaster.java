@@ -19,11 +19,20 @@ public class WeatherDaoMaster extends AbstractDaoMaster {
         ProtobufUtils.classes8Init1(549);
     }
 
-    public static native void createAllTables(Database db, boolean ifNotExists);
+    public static void createAllTables(Database db, boolean ifNotExists) {
+        AppPackageNameListDao.createTable(db, ifNotExists);
+        WeatherCityDao.createTable(db, ifNotExists);
+    }
 
-    public static native void dropAllTables(Database db, boolean ifExists);
+    public static void dropAllTables(Database db, boolean ifExists) {
+        AppPackageNameListDao.dropTable(db, ifExists);
+        WeatherCityDao.dropTable(db, ifExists);
+    }
 
-    public static native DaoSession newDevSession(Context context, String name);
+    public static DaoSession newDevSession(Context context, String name) {
+        Database db = new DevOpenHelper(context, name).getWritableDb();
+        return new WeatherDaoMaster(db).newSession();
+    }
 
 
     public WeatherDaoMaster(SQLiteDatabase db) {
@@ -37,10 +46,14 @@ public class WeatherDaoMaster extends AbstractDaoMaster {
     }
 
     @Override
-    public native DaoSession newSession();
+    public DaoSession newSession() {
+        return new DaoSession(db, IdentityScopeType.Session, daoConfigMap);
+    }
 
     @Override
-    public native DaoSession newSession(IdentityScopeType type);
+    public DaoSession newSession(IdentityScopeType type) {
+        return new DaoSession(db, type, daoConfigMap);
+    }
 
     public abstract static class OpenHelper extends DatabaseOpenHelper {
         static {
@@ -56,7 +69,9 @@ public class WeatherDaoMaster extends AbstractDaoMaster {
         }
 
         @Override
-        public native void onCreate(Database db);
+        public void onCreate(Database db) {
+            createAllTables(db, false);
+        }
     }
 
     public static class DevOpenHelper extends OpenHelper {
@@ -73,7 +88,10 @@ public class WeatherDaoMaster extends AbstractDaoMaster {
         }
 
         @Override
-        public native void onUpgrade(Database db, int oldVersion, int newVersion);
+        public void onUpgrade(Database db, int oldVersion, int newVersion) {
+            dropAllTables(db, true);
+            onCreate(db);
+        }
     }
 
 }
