@@ -8,6 +8,9 @@ import io.github.milk.ProtobufUtils;
 
 import java.lang.ref.SoftReference;
 import java.lang.reflect.Proxy;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 public abstract class MvpBasePresenter<V extends IBaseView_interface_MVP_Cleanpro, M extends BaseModel> implements IBasePresenter_interface_MVP_Cleanpro {
 
@@ -40,8 +43,13 @@ public abstract class MvpBasePresenter<V extends IBaseView_interface_MVP_Cleanpr
     @SuppressWarnings("unchecked")
     public void attach(IBaseView_interface_MVP_Cleanpro view) {
         mReferenceView = new SoftReference<>(view);
+        // A screen may inherit its view interfaces from a base class.
+        Set<Class<?>> interfaces = new LinkedHashSet<>();
+        for (Class<?> type = view.getClass(); type != null; type = type.getSuperclass()) {
+            interfaces.addAll(Arrays.asList(type.getInterfaces()));
+        }
         mView = (V) Proxy.newProxyInstance(view.getClass().getClassLoader(),
-                view.getClass().getInterfaces(), (proxy, method, args) -> {
+                interfaces.toArray(new Class<?>[0]), (proxy, method, args) -> {
                     IBaseView_interface_MVP_Cleanpro target = isActive() ? mReferenceView.get() : null;
                     return target == null ? null : method.invoke(target, args);
                 });
