@@ -12,9 +12,6 @@ public class AppPackageName {
     private String time;
     private long displaytime;
 
-    public AppPackageName() {
-    }
-
     public Long getId() {
         return id;
     }

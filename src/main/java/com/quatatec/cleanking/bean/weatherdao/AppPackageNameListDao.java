@@ -96,7 +96,7 @@ public class AppPackageNameListDao extends AbstractDao<AppPackageName, Long> {
 
     @Override
     public void readEntity(Cursor cursor, AppPackageName entity, int offset) {
-        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setId(readKey(cursor, offset));
         entity.setPackageName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
         entity.setIndex(cursor.getInt(offset + 2));
         entity.setName(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
