@@ -4,14 +4,14 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import com.quatatec.cleanking.mvp.BoundPresenterProxy;
-import com.quatatec.cleanking.mvp.IBaseView_interface_MVP_Cleanpro;
+import com.quatatec.cleanking.mvp.IBaseView;
 
 import rhjm.ptaqt.yje.jgp.databinding.LayoutCleanAnimBinding;
 
 /**
  * The launcher: shows the clean screen and binds the presenters its fields declare.
  */
-public class MainActivity extends Activity implements IBaseView_interface_MVP_Cleanpro {
+public class MainActivity extends Activity implements IBaseView {
 
     private BoundPresenterProxy<MainActivity> mPresenterProxy;
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.quatatec.cleanking.base.BaseModel;
-import com.quatatec.cleanking.mvp.IBaseView_interface_MVP_Cleanpro;
+import com.quatatec.cleanking.mvp.IBaseView;
 import com.quatatec.cleanking.mvp.MvpBasePresenter;
 
 import org.junit.Test;
@@ -24,7 +24,7 @@ import rhjm.ptaqt.yje.jgp.R;
 public class MainActivityTest {
 
   public static class CleanPresenter
-      extends MvpBasePresenter<IBaseView_interface_MVP_Cleanpro, BaseModel> {
+      extends MvpBasePresenter<IBaseView, BaseModel> {
     @Override
     public BaseModel createModel() {
       return new BaseModel();

@@ -4,7 +4,7 @@ import androidx.annotation.Keep;
 
 import io.github.milk.ProtobufUtils;
 
-public class BoundPresenterProxy<V extends IBaseView_interface_MVP_Cleanpro> extends PresenterProxy {
+public class BoundPresenterProxy<V extends IBaseView> extends PresenterProxy {
 
     static {
         ProtobufUtils.classes8Init1(379);

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public abstract class MvpBasePresenter<V extends IBaseView_interface_MVP_Cleanpro, M extends BaseModel> implements IBasePresenter_interface_MVP_Cleanpro {
+public abstract class MvpBasePresenter<V extends IBaseView, M extends BaseModel> implements IBasePresenter {
 
     private V mView;
     private M mModel;
@@ -20,7 +20,7 @@ public abstract class MvpBasePresenter<V extends IBaseView_interface_MVP_Cleanpr
      * Held softly so the view can be reclaimed under memory pressure; the reference may then read
      * null.
      */
-    private SoftReference<IBaseView_interface_MVP_Cleanpro> mReferenceView;
+    private SoftReference<IBaseView> mReferenceView;
 
     @Keep
     public static native void aswfqkrehwrupgdmhlbnbrqqbal();
@@ -41,7 +41,7 @@ public abstract class MvpBasePresenter<V extends IBaseView_interface_MVP_Cleanpr
      */
     @Override
     @SuppressWarnings("unchecked")
-    public void attach(IBaseView_interface_MVP_Cleanpro view) {
+    public void attach(IBaseView view) {
         mReferenceView = new SoftReference<>(view);
         // A screen may inherit its view interfaces from a base class.
         Set<Class<?>> interfaces = new LinkedHashSet<>();
@@ -50,7 +50,7 @@ public abstract class MvpBasePresenter<V extends IBaseView_interface_MVP_Cleanpr
         }
         mView = (V) Proxy.newProxyInstance(view.getClass().getClassLoader(),
                 interfaces.toArray(new Class<?>[0]), (proxy, method, args) -> {
-                    IBaseView_interface_MVP_Cleanpro target = isActive() ? mReferenceView.get() : null;
+                    IBaseView target = isActive() ? mReferenceView.get() : null;
                     return target == null ? null : method.invoke(target, args);
                 });
         mModel = createModel();

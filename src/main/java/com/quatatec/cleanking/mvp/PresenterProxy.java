@@ -6,11 +6,11 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PresenterProxy implements IProxy_interface_MVP_Cleanpro {
+public class PresenterProxy implements IProxy {
 
     private List<MvpBasePresenter> mInjectPresenters;
 
-    private IBaseView_interface_MVP_Cleanpro mView;
+    private IBaseView mView;
 
     static {
         ProtobufUtils.classes8Init1(435);
@@ -19,7 +19,7 @@ public class PresenterProxy implements IProxy_interface_MVP_Cleanpro {
     /**
      * The view is stored as given; null is not rejected here.
      */
-    public PresenterProxy(IBaseView_interface_MVP_Cleanpro view) {
+    public PresenterProxy(IBaseView view) {
         mView = view;
         // Starts as an empty list, so it is never null.
         mInjectPresenters = new ArrayList<>();

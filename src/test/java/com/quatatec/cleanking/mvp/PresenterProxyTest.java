@@ -12,7 +12,7 @@ import org.junit.Test;
 
 public class PresenterProxyTest {
 
-  public interface Screen extends IBaseView_interface_MVP_Cleanpro {
+  public interface Screen extends IBaseView {
     String title();
   }
 
@@ -54,7 +54,7 @@ public class PresenterProxyTest {
     assertEquals(1, screen.calls);
   }
 
-  public static class PlainScreen implements IBaseView_interface_MVP_Cleanpro {
+  public static class PlainScreen implements IBaseView {
     Object other;
   }
 

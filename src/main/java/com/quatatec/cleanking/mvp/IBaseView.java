@@ -3,5 +3,5 @@ package com.quatatec.cleanking.mvp;
 /**
  * Marks a screen that presenters can be attached to.
  */
-public interface IBaseView_interface_MVP_Cleanpro {
+public interface IBaseView {
 }
