@@ -2,6 +2,6 @@ package com.quatatec.cleanking.callback;
 
 import app.clean.scan.junk.core.main.bean.JunkItem;
 
-public interface OnItemCheckedListener_xiaoui_cleanking_Cleanpro {
+public interface OnItemCheckedListener {
     void onItemChecked(boolean isChecked, JunkItem garbage);
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * 扫描回调接口
  */
-public interface IScanCallback_xiaoui_cleanking_Cleanpro {
+public interface IScanCallback {
 
     void onBegin();
 
