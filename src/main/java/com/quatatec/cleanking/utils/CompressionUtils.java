@@ -16,17 +16,17 @@ public class CompressionUtils {
     }
 
     /** Base64 of gzip data to its text; null when it can't be read. */
-    public static String decompress(String paramString) {
+    public static String decompress(String base64) {
         try {
-            return decompress(Base64.decode(paramString, Base64.DEFAULT));
+            return decompress(Base64.decode(base64, Base64.DEFAULT));
         } catch (IOException | IllegalArgumentException e) {
             return null;
         }
     }
 
     /** Gzip data to its UTF-8 text. */
-    public static String decompress(byte[] paramArrayOfByte) throws IOException {
-        try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(paramArrayOfByte))) {
+    public static String decompress(byte[] data) throws IOException {
+        try (GZIPInputStream in = new GZIPInputStream(new ByteArrayInputStream(data))) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             int count;
@@ -38,8 +38,8 @@ public class CompressionUtils {
     }
 
     /** Whether the bytes start with gzip's magic number. */
-    public static boolean isCompressed(byte[] paramArrayOfByte) {
-        return paramArrayOfByte != null && paramArrayOfByte.length >= 2
-                && paramArrayOfByte[0] == (byte) 0x1f && paramArrayOfByte[1] == (byte) 0x8b;
+    public static boolean isCompressed(byte[] data) {
+        return data != null && data.length >= 2
+                && data[0] == (byte) 0x1f && data[1] == (byte) 0x8b;
     }
 }

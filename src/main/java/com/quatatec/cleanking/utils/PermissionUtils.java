@@ -30,9 +30,9 @@ public class PermissionUtils {
 
     /** Whether usage access is switched on: the system gives this app usage stats of the last day. */
     @RequiresApi(api = 21)
-    public static boolean isSecurityPermissionOpen(Context paramContext) {
+    public static boolean isSecurityPermissionOpen(Context context) {
         UsageStatsManager manager =
-                (UsageStatsManager) paramContext.getSystemService(Context.USAGE_STATS_SERVICE);
+                (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         long now = System.currentTimeMillis();
         List<UsageStats> stats = manager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY,
                 now - 24 * 60 * 60 * 1000L, now);
@@ -40,24 +40,24 @@ public class PermissionUtils {
     }
 
     /** Whether the permission is refused and the user asked not to be asked again. */
-    public static boolean hasPermissionDeniedForever(Activity paramActivity, String paramString) {
-        return ActivityCompat.checkSelfPermission(paramActivity, paramString)
+    public static boolean hasPermissionDeniedForever(Activity activity, String permission) {
+        return ActivityCompat.checkSelfPermission(activity, permission)
                 != PackageManager.PERMISSION_GRANTED
-                && !ActivityCompat.shouldShowRequestPermissionRationale(paramActivity, paramString);
+                && !ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
     }
 
     /** Whether this app's usage-stats app-op is allowed. */
-    public static boolean isUsageAccessAllowed(Context paramContext) {
-        AppOpsManager appOps = (AppOpsManager) paramContext.getSystemService(Context.APP_OPS_SERVICE);
+    public static boolean isUsageAccessAllowed(Context context) {
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
         return appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
-                paramContext.getPackageName()) == AppOpsManager.MODE_ALLOWED;
+                context.getPackageName()) == AppOpsManager.MODE_ALLOWED;
     }
 
     public static interface RequestPermission {
         void onRequestPermissionSuccess();
 
-        void onRequestPermissionFailure(List<String> param1List);
+        void onRequestPermissionFailure(List<String> permissions);
 
-        void onRequestPermissionFailureWithAskNeverAgain(List<String> param1List);
+        void onRequestPermissionFailureWithAskNeverAgain(List<String> permissions);
     }
 }

@@ -14,18 +14,18 @@ public class StorageFormatter {
     private static final String[] UNITS = {"B", "KB", "MB", "GB"};
 
     /** The size in its largest unit of at least 1 (bytes below 1 KB), e.g. "1.5 KB". */
-    public static String convertStorage(long paramLong) {
-        return format(paramLong, "%.1f %s");
+    public static String convertStorage(long size) {
+        return format(size, "%.1f %s");
     }
 
     /** The number that convertStorage shows, without its unit. */
-    public static float convertStorage2(long paramLong) {
-        return (float) (paramLong / Math.pow(1024, unitIndex(paramLong)));
+    public static float convertStorage2(long size) {
+        return (float) (size / Math.pow(1024, unitIndex(size)));
     }
 
     /** As convertStorage, with two decimals, e.g. "1.50 KB". */
-    public static String formatFileSize(long paramLong) {
-        return format(paramLong, "%.2f %s");
+    public static String formatFileSize(long size) {
+        return format(size, "%.2f %s");
     }
 
     private static String format(long size, String pattern) {
