@@ -40,6 +40,7 @@ public class CompressionUtils {
     /** Whether the bytes start with gzip's magic number. */
     public static boolean isCompressed(byte[] data) {
         return data != null && data.length >= 2
-                && data[0] == (byte) 0x1f && data[1] == (byte) 0x8b;
+                && data[0] == (byte) GZIPInputStream.GZIP_MAGIC
+                && data[1] == (byte) (GZIPInputStream.GZIP_MAGIC >> 8);
     }
 }

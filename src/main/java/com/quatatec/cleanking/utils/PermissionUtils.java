@@ -7,6 +7,7 @@ import android.app.usage.UsageStatsManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Process;
+import android.text.format.DateUtils;
 
 import androidx.annotation.RequiresApi;
 import androidx.core.app.ActivityCompat;
@@ -35,7 +36,7 @@ public class PermissionUtils {
                 (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
         long now = System.currentTimeMillis();
         List<UsageStats> stats = manager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY,
-                now - 24 * 60 * 60 * 1000L, now);
+                now - DateUtils.DAY_IN_MILLIS, now);
         return stats != null && !stats.isEmpty();
     }
 

@@ -84,7 +84,7 @@ public class AppPackageNameListDao extends AbstractDao<AppPackageName, Long> {
 
     @Override
     public Long readKey(Cursor cursor, int offset) {
-        return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
+        return cursor.isNull(offset) ? null : cursor.getLong(offset);
     }
 
     @Override
